@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's EnumAction.
+package net.minecraft.item;
+
+public enum EnumAction
+{
+	DRINK
+}
